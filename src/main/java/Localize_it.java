@@ -1,13 +1,13 @@
-public class Localize_it extends Localize 
+public class Localize_it extends LocalizeBase 
 {
     public Localize_it()
     {
-		SELECTION_COUNT = 5;
+		languageId = 5;
 
 		countryPrompt = new String[] 
 				{"Please indicate country of residence:"};
 
-		countryNames = new String[]
+		countries = new String[]
 				{"Austria",
 				 "Czech Republic",
 				 "Croatia",
@@ -15,41 +15,41 @@ public class Localize_it extends Localize
 				 "Hungary",
 				 "United Kingdom"};
 
-		countryIds = new int[]
+		countryCodes = new int[]
 				{0,1,2,3,4,5};
 
-		TEXT_TITLE = "%C%PAC-MAN";
+		splashTitle = "%C%PAC-MAN";
 
-		TEXT_GAME_TITLE = TEXT_TITLE;
-		TEXT_BUY = "Compralo";
-		TEXT_START = "Inizia";
-		TEXT_TRIAL = "Prova gratuita";
+		title = splashTitle;
+		buyLabel = "Compralo";
+		startLabel = "Inizia";
+		trialLabel = "Prova gratuita";
 
-		TEXT_BUY_HINT = "[#] Compra il gioco!";
-		TEXT_EMPTY = "";
+		buyHint = "[#] Compra il gioco!";
+		blank = "";
 
-		TEXT_BUY_MESSAGES = new String[] 
+		buyMessages = new String[] 
 				{"%C%Compra il gioco!", 
 				 "%C%Scarica il gioco completo da Vodafone Live!"};
 
-		TEXT_TRIAL_MESSAGES = new String[] 
+		trialMessages = new String[] 
 				{"%C%Prova gratuita", 
 				 "%C%45 Secondi rimasti"};
 
-		TEXT_TRIAL_END = "%C%Fine prova!";
-		TEXT_PRESS_TRIAL_START = "[Joystick] Inizia prova";
-		TEXT_AUDIO_HINT = "[*] AUDIO (S\u00cc/NO)";
-		TEXT_LOADING = "Caricamento...";
-		TEXT_PAUSE = "Pausa";
-		TEXT_UNKNOWN = "?";
-		TEXT_HELP = "Guida";
-		TEXT_RESUME = "Riprendi";
-		TEXT_BACK = "Indietro";
-		TEXT_EXIT = "Esci";
-		TEXT_TITLE_MENU = "Titolo";
-		TEXT_RECORD = "RECORD";
+		trialOverText = "%C%Fine prova!";
+		startTrialHint = "[Joystick] Inizia prova";
+		soundHint = "[*] AUDIO (S\u00cc/NO)";
+		loadingLabel = "Caricamento...";
+		pauseLabel = "Pausa";
+		questionMark = "?";
+		helpLabel = "Guida";
+		resumeLabel = "Riprendi";
+		backLabel = "Indietro";
+		exitLabel = "Esci";
+		titleLabel = "Titolo";
+		highScoreLabel = "RECORD";
 
-		TEXT_HELP_LINES = new String[] 
+		helpLines = new String[] 
 				{	"%C%[Informazioni]",
 					" ",
 					"%C%Demo PAC-MAN", 
